@@ -189,7 +189,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         if (ivProfilePhoto != null) {
             Glide.with(this)
-                    .load(prefs.getString("user_avatar",""))
+                    .load(url)
                     .placeholder(R.drawable.avatar)
                     .error(R.drawable.avatar)
                     .circleCrop()
@@ -317,7 +317,7 @@ public class ProfileActivity extends AppCompatActivity {
             String avatarUrl   = u.optString("avatar",     "");
             String isVerified = u.optString("is_verified","0");
 
-            if(prefs.getString("is_verified","0").contains("1"))
+            if(isVerified.contains("1"))
                 tvDrawerName.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0, R.drawable.verified, 0);
             else {

@@ -21,6 +21,7 @@ import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.gardevia.ernity.MainActivity;
 import com.gardevia.ernity.R;
+import com.gardevia.ernity.profile.EditProfileActivity;
 import com.gardevia.ernity.support.SupportCenterActivity;
 
 import java.text.SimpleDateFormat;
@@ -70,6 +71,10 @@ public class NavDrawerHelper {
             Glide.with(activity).load(avatar).placeholder(R.drawable.avatar).error(R.drawable.avatar)
                     .circleCrop().into(this.<ImageView>view(R.id.ivProfilePhoto));
         }
+        view(R.id.ivCameraEdit).setOnClickListener(v -> {
+            drawerLayout.closeDrawer(GravityCompat.START);
+            open(EditProfileActivity.class);
+        });
         view(R.id.ivCopyPhone).setOnClickListener(v -> copy("Phone", phone.getText().toString()));
         view(R.id.ivCopyReferral).setOnClickListener(v -> copy("Referral Code", referral.getText().toString()));
     }

@@ -1,0 +1,136 @@
+package com.gardevia.ernity.profile;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.gardevia.ernity.R;
+import com.gardevia.ernity.utill.AppUtils;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EditProfileActivity extends AppCompatActivity {
+
+    private EditText etName, etEmail, etAddress;
+    private Spinner spinnerSex, spinnerCountry;
+    private Button btnSaveChanges;
+    private ProgressBar progressBar;
+    private String userId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_proi);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.purple_dark, getTheme()));
+
+        etName = findViewById(R.id.etName);
+        etEmail = findViewById(R.id.etEmail);
+        etAddress = findViewById(R.id.etAddress);
+        spinnerSex = findViewById(R.id.spinnerSex);
+        spinnerCountry = findViewById(R.id.spinnerCountry);
+        btnSaveChanges = findViewById(R.id.btnSaveChanges);
+        progressBar = findViewById(R.id.progressBar);
+        findViewById(R.id.btnBack).setOnClickListener(v -> finish());
+
+        spinnerSex.setAdapter(options(R.array.sex_options));
+        spinnerCountry.setAdapter(options(R.array.country_options));
+
+        // The form starts from the profile that ProfileActivity cached.
+        SharedPreferences prefs = getSharedPreferences("ernity_prefs", MODE_PRIVATE);
+        userId = prefs.getString("user_id", "");
+        etName.setText(prefs.getString("user_name", ""));
+        etEmail.setText(prefs.getString("user_email", ""));
+        etAddress.setText(prefs.getString("user_address", ""));
+        select(spinnerSex, prefs.getString("user_sex", ""));
+        select(spinnerCountry, prefs.getString("user_country", ""));
+
+        btnSaveChanges.setOnClickListener(v -> saveChanges());
+    }
+
+    private ArrayAdapter<CharSequence> options(int arrayRes) {
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, arrayRes,
+                android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        return adapter;
+    }
+
+    private void select(Spinner spinner, String value) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().equalsIgnoreCase(value)) spinner.setSelection(i);
+        }
+    }
+
+    private void saveChanges() {
+        String name = etName.getText().toString().trim();
+        String email = etEmail.getText().toString().trim();
+        String address = etAddress.getText().toString().trim();
+        String sex = spinnerSex.getSelectedItem().toString();
+        String country = spinnerCountry.getSelectedItem().toString();
+
+        if (TextUtils.isEmpty(name)) {
+            etName.setError("নাম লিখুন");
+            return;
+        }
+
+        progressBar.setVisibility(View.VISIBLE);
+        btnSaveChanges.setEnabled(false);
+
+        StringRequest request = new StringRequest(Request.Method.POST,
+                getString(R.string.BASE_URL) + "update_profile.php",
+                response -> {
+                    progressBar.setVisibility(View.GONE);
+                    btnSaveChanges.setEnabled(true);
+                    try {
+                        JSONObject obj = new JSONObject(response);
+                        Toast.makeText(this, obj.optString("message", ""), Toast.LENGTH_SHORT).show();
+                        // ProfileActivity fetches the saved profile again when it comes back.
+                        if (obj.getBoolean("success")) finish();
+                    } catch (Exception e) {
+                        Toast.makeText(this, "সার্ভার থেকে সঠিক রেসপন্স আসেনি", Toast.LENGTH_SHORT).show();
+                    }
+                },
+                error -> {
+                    progressBar.setVisibility(View.GONE);
+                    btnSaveChanges.setEnabled(true);
+                    Toast.makeText(this, "নেটওয়ার্ক সমস্যা, আবার চেষ্টা করুন", Toast.LENGTH_SHORT).show();
+                }) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
+                params.put("user_id", userId);
+                params.put("name", name);
+                params.put("email", email);
+                params.put("address", address);
+                params.put("sex", sex);
+                params.put("country", country);
+                return params;
+            }
+
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<>();
+                headers.put("User-Agent", "Ernity Android Client");
+                headers.put("Accept", "application/json");
+                return headers;
+            }
+        };
+
+        request.setRetryPolicy(AppUtils.getPostPolicy());
+        Volley.newRequestQueue(this).add(request);
+    }
+}
