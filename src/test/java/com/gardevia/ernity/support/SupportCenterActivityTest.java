@@ -1,11 +1,12 @@
 package com.gardevia.ernity.support;
 
+import static com.gardevia.ernity.ListRows.row;
+import static com.gardevia.ernity.ListRows.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,17 +29,8 @@ public class SupportCenterActivityTest extends AppTestBase {
         return screen.findViewById(R.id.recyclerSupport);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     private static View card(SupportCenterActivity screen, int position) {
-        RecyclerView rv = list(screen);
-        RecyclerView.Adapter adapter = rv.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, 0);
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static String text(View card, int id) {
-        return ((TextView) card.findViewById(id)).getText().toString();
+        return row(list(screen), position);
     }
 
     @Test
