@@ -44,6 +44,7 @@ public class StubServer {
         db = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/seed.json")), StandardCharsets.UTF_8));
         CommonApi.register(this);
         SupportApi.register(this);
+        RechargeApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
