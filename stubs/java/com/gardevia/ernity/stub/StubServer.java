@@ -45,6 +45,8 @@ public class StubServer {
         CommonApi.register(this);
         ProfileApi.register(this);
         BonusApi.register(this);
+        SupportApi.register(this);
+        RechargeApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
