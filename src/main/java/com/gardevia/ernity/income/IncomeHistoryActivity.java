@@ -117,6 +117,7 @@ public class IncomeHistoryActivity extends AppCompatActivity {
         };
 
         request.setRetryPolicy(AppUtils.getPostPolicy());
+        request.setTag(this);
         requestQueue.add(request);
     }
 
