@@ -22,6 +22,8 @@ import com.bumptech.glide.Glide;
 import com.gardevia.ernity.MainActivity;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.support.SupportCenterActivity;
+import com.gardevia.ernity.wallet.WalletActivity;
+import com.gardevia.ernity.withdraw.WithdrawActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -80,6 +82,8 @@ public class NavDrawerHelper {
             else drawerLayout.openDrawer(GravityCompat.START);
         });
         onTap(R.id.menuHomePage, () -> goHome());
+        onTap(R.id.menuVoucherBalance, () -> open(WalletActivity.class));
+        onTap(R.id.menuWithdraw, () -> open(WithdrawActivity.class));
         onTap(R.id.menuHelpCenter, () -> open(SupportCenterActivity.class));
         onTap(R.id.menuProjectIncome, () -> toast("Coming soon"));
         onTap(R.id.menuResellingHistory, () -> toast("Coming soon"));
@@ -92,6 +96,7 @@ public class NavDrawerHelper {
 
     private void wireBottomBar() {
         view(R.id.navHome).setOnClickListener(v -> goHome());
+        view(R.id.navWallet).setOnClickListener(v -> open(WalletActivity.class));
         view(R.id.navCart).setOnClickListener(v -> toast("Cart"));
     }
 
