@@ -47,6 +47,7 @@ public class StubServer {
         BonusApi.register(this);
         SupportApi.register(this);
         RechargeApi.register(this);
+        WalletApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
