@@ -21,6 +21,7 @@ import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.gardevia.ernity.MainActivity;
 import com.gardevia.ernity.R;
+import com.gardevia.ernity.network.MyNetworkActivity;
 import com.gardevia.ernity.support.SupportCenterActivity;
 
 import java.text.SimpleDateFormat;
@@ -93,6 +94,7 @@ public class NavDrawerHelper {
     private void wireBottomBar() {
         view(R.id.navHome).setOnClickListener(v -> goHome());
         view(R.id.navCart).setOnClickListener(v -> toast("Cart"));
+        view(R.id.navTeam).setOnClickListener(v -> open(MyNetworkActivity.class));
     }
 
     /** Closes the drawer, then runs the item's action. */
