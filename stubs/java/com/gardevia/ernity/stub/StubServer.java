@@ -48,6 +48,7 @@ public class StubServer {
         SupportApi.register(this);
         RechargeApi.register(this);
         WalletApi.register(this);
+        NetworkApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
