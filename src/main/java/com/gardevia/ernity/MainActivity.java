@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardevia.ernity.databinding.ActivityMainBinding;
+import com.gardevia.ernity.job.JobPostHistoryActivity;
 import com.gardevia.ernity.monthly_salary.MonthlySalaryApplicationActivity;
 import com.gardevia.ernity.target_bonus.TargetBonusUserActivity;
 import com.gardevia.ernity.typing.TypingJobActivity;
@@ -29,9 +30,10 @@ public class MainActivity extends AppCompatActivity {
         binding.layTyping.setOnClickListener(v -> open(TypingJobActivity.class));
         binding.layMonthlySalary.setOnClickListener(v -> open(MonthlySalaryApplicationActivity.class));
         binding.layTargetBonus.setOnClickListener(v -> open(TargetBonusUserActivity.class));
+        binding.layJobPost.setOnClickListener(v -> open(JobPostHistoryActivity.class));
 
         // Tiles whose screens are not part of this app yet.
-        View[] comingSoon = {binding.layRecharge, binding.layJobPost, binding.layMicroJob, binding.layDriveOffer,
+        View[] comingSoon = {binding.layRecharge, binding.layMicroJob, binding.layDriveOffer,
                 binding.layLeadership, binding.layRank, binding.layPayBill, binding.layBuySell,
                 binding.layDigitalService, binding.layDoctor, binding.layDonation, binding.layQuran,
                 binding.layReselling, binding.layTaxReview, binding.layTravel, binding.layUmraHazz,

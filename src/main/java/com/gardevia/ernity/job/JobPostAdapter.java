@@ -101,6 +101,9 @@ public class JobPostAdapter extends RecyclerView.Adapter<JobPostAdapter.ViewHold
                     .load(imageUrl)
                     .placeholder(R.color.purple_surface)
                     .into(holder.imgThumb);
+        } else {
+            Glide.with(context).clear(holder.imgThumb);
+            holder.imgThumb.setImageDrawable(null);
         }
     }
 
