@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardevia.ernity.databinding.ActivityMainBinding;
+import com.gardevia.ernity.job.JobPostHistoryActivity;
 import com.gardevia.ernity.monthly_salary.MonthlySalaryApplicationActivity;
 import com.gardevia.ernity.recharge.history.RechargeHistoryActivity;
 import com.gardevia.ernity.target_bonus.TargetBonusUserActivity;
@@ -31,9 +32,10 @@ public class MainActivity extends AppCompatActivity {
         binding.layMonthlySalary.setOnClickListener(v -> open(MonthlySalaryApplicationActivity.class));
         binding.layTargetBonus.setOnClickListener(v -> open(TargetBonusUserActivity.class));
         binding.layRecharge.setOnClickListener(v -> open(RechargeHistoryActivity.class));
+        binding.layJobPost.setOnClickListener(v -> open(JobPostHistoryActivity.class));
 
         // Tiles whose screens are not part of this app yet.
-        View[] comingSoon = {binding.layJobPost, binding.layMicroJob, binding.layDriveOffer,
+        View[] comingSoon = {binding.layMicroJob, binding.layDriveOffer,
                 binding.layLeadership, binding.layRank, binding.layPayBill, binding.layBuySell,
                 binding.layDigitalService, binding.layDoctor, binding.layDonation, binding.layQuran,
                 binding.layReselling, binding.layTaxReview, binding.layTravel, binding.layUmraHazz,

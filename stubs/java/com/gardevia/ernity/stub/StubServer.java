@@ -49,6 +49,7 @@ public class StubServer {
         RechargeApi.register(this);
         WalletApi.register(this);
         NetworkApi.register(this);
+        JobApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
