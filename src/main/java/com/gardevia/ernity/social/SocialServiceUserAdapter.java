@@ -56,7 +56,7 @@ public class SocialServiceUserAdapter
     @Override
     public int getItemCount() { return list.size(); }
 
-    private int getIconFor(String key) {
+    static int getIconFor(String key) {
         switch (key) {
             case "facebook" : return R.drawable.facebook;
             case "gmail"    : return R.drawable.gmail;
