@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardevia.ernity.databinding.ActivityMainBinding;
 import com.gardevia.ernity.monthly_salary.MonthlySalaryApplicationActivity;
+import com.gardevia.ernity.social.SocialServicesActivity;
 import com.gardevia.ernity.target_bonus.TargetBonusUserActivity;
 import com.gardevia.ernity.typing.TypingJobActivity;
 import com.gardevia.ernity.utill.NavDrawerHelper;
@@ -29,6 +30,7 @@ public class MainActivity extends AppCompatActivity {
         binding.layTyping.setOnClickListener(v -> open(TypingJobActivity.class));
         binding.layMonthlySalary.setOnClickListener(v -> open(MonthlySalaryApplicationActivity.class));
         binding.layTargetBonus.setOnClickListener(v -> open(TargetBonusUserActivity.class));
+        binding.laySocialMedia.setOnClickListener(v -> open(SocialServicesActivity.class));
 
         // Tiles whose screens are not part of this app yet.
         View[] comingSoon = {binding.layRecharge, binding.layJobPost, binding.layMicroJob, binding.layDriveOffer,
