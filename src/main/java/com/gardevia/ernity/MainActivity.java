@@ -11,6 +11,7 @@ import com.gardevia.ernity.databinding.ActivityMainBinding;
 import com.gardevia.ernity.job.JobPostHistoryActivity;
 import com.gardevia.ernity.monthly_salary.MonthlySalaryApplicationActivity;
 import com.gardevia.ernity.recharge.history.RechargeHistoryActivity;
+import com.gardevia.ernity.social.SocialServicesActivity;
 import com.gardevia.ernity.target_bonus.TargetBonusUserActivity;
 import com.gardevia.ernity.typing.TypingJobActivity;
 import com.gardevia.ernity.utill.NavDrawerHelper;
@@ -33,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
         binding.layTargetBonus.setOnClickListener(v -> open(TargetBonusUserActivity.class));
         binding.layRecharge.setOnClickListener(v -> open(RechargeHistoryActivity.class));
         binding.layJobPost.setOnClickListener(v -> open(JobPostHistoryActivity.class));
+        binding.laySocialMedia.setOnClickListener(v -> open(SocialServicesActivity.class));
 
         // Tiles whose screens are not part of this app yet.
         View[] comingSoon = {binding.layMicroJob, binding.layDriveOffer,

@@ -50,6 +50,7 @@ public class StubServer {
         WalletApi.register(this);
         NetworkApi.register(this);
         JobApi.register(this);
+        SocialApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
