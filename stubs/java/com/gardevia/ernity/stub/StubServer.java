@@ -43,6 +43,7 @@ public class StubServer {
     public StubServer() throws Exception {
         db = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/seed.json")), StandardCharsets.UTF_8));
         CommonApi.register(this);
+        TypingApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
