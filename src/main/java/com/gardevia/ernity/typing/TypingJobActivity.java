@@ -469,6 +469,7 @@ public class TypingJobActivity extends AppCompatActivity {
 
     private void startCooldown(long durationMs, String sentenceToShow) {
         isCoolingDown = true;
+        progressBar.setVisibility(View.GONE);
         etTyping.setEnabled(false);
         clearTypingField();
         btnSubmit.setEnabled(false);
