@@ -51,6 +51,7 @@ public class StubServer {
         NetworkApi.register(this);
         JobApi.register(this);
         SocialApi.register(this);
+        TypingApi.register(this);
     }
 
     public void on(String name, Endpoint endpoint) {
