@@ -23,6 +23,7 @@ import com.gardevia.ernity.MainActivity;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.network.MyNetworkActivity;
 import com.gardevia.ernity.profile.EditProfileActivity;
+import com.gardevia.ernity.profile.ProfileActivity;
 import com.gardevia.ernity.support.SupportCenterActivity;
 import com.gardevia.ernity.wallet.WalletActivity;
 import com.gardevia.ernity.withdraw.WithdrawActivity;
@@ -104,6 +105,7 @@ public class NavDrawerHelper {
         view(R.id.navHome).setOnClickListener(v -> goHome());
         view(R.id.navWallet).setOnClickListener(v -> open(WalletActivity.class));
         view(R.id.navCart).setOnClickListener(v -> toast("Cart"));
+        view(R.id.navProfile).setOnClickListener(v -> open(ProfileActivity.class));
         view(R.id.navTeam).setOnClickListener(v -> open(MyNetworkActivity.class));
     }
 

@@ -14,6 +14,7 @@ import com.gardevia.ernity.AppTestBase;
 import com.gardevia.ernity.MainActivity;
 import com.gardevia.ernity.R;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -68,7 +69,8 @@ public class TargetBonusUserActivityTest extends AppTestBase {
         assertEquals("আপনি সফলভাবে ৳500 টার্গেট বোনাস সংগ্রহ করেছেন।",
                 ((TextView) success.findViewById(R.id.tvMessage1)).getText().toString());
         assertEquals(1350.0, stub.user(USER).getDouble("balance"), 0.001);
-        assertEquals("500.00", stub.find("income", "user_id", USER).getString("amount"));
+        JSONArray income = stub.table("income");
+        assertEquals("500.00", income.getJSONObject(income.length() - 1).getString("amount"));
 
         success.findViewById(R.id.btnDialogOk).performClick();
         waitForStatus(screen, "সংগ্রহ সম্পন্ন");

@@ -22,6 +22,7 @@ import com.gardevia.ernity.R;
 import com.gardevia.ernity.stub.StubServer;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +48,13 @@ public class TypingJobActivityTest extends AppTestBase {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
+    private int seededIncome;
+
+    @Before
+    public void countSeededIncome() throws Exception {
+        seededIncome = stub.table("income").length();
+    }
+
     /** Opens the screen, waits for the sentence and types it into the field. */
     private TypingJobActivity typeSentence() {
         TypingJobActivity t = openTyping();
@@ -57,7 +65,7 @@ public class TypingJobActivityTest extends AppTestBase {
 
     private void assertNothingCredited() throws Exception {
         assertEquals(850.0, stub.user(USER).getDouble("balance"), 0.001);
-        assertEquals(0, stub.table("income").length());
+        assertEquals(seededIncome, stub.table("income").length());
     }
 
     @Test
@@ -68,7 +76,7 @@ public class TypingJobActivityTest extends AppTestBase {
         waitForToast("✅ সফল! ৳2.5 আপনার একাউন্টে যোগ হয়েছে!");
         waitFor(() -> text(t, R.id.tvEarning).equals("৳ 2.50"));
         assertEquals(852.5, stub.user(USER).getDouble("balance"), 0.001);
-        assertEquals("typing", stub.table("income").getJSONObject(0).getString("type"));
+        assertEquals("typing", stub.table("income").getJSONObject(seededIncome).getString("type"));
 
         assertTrue(shown(t, R.id.cardNextJob));
         assertFalse(shown(t, R.id.cardTyping) || shown(t, R.id.btnSubmit));
