@@ -42,7 +42,7 @@ public class StartApp {
         try {
             Context app = RuntimeEnvironment.getApplication();
             app.getSharedPreferences("ernity_prefs", Context.MODE_PRIVATE).edit()
-                    .putString("user_id", System.getProperty("user", "1001")).commit();
+                    .putString("user_id", "1001").commit();
 
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> screen =
