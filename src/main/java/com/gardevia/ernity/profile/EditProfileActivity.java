@@ -13,13 +13,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
-
-import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -90,47 +85,23 @@ public class EditProfileActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
         btnSaveChanges.setEnabled(false);
 
-        StringRequest request = new StringRequest(Request.Method.POST,
-                getString(R.string.BASE_URL) + "update_profile.php",
-                response -> {
-                    progressBar.setVisibility(View.GONE);
-                    btnSaveChanges.setEnabled(true);
-                    try {
-                        JSONObject obj = new JSONObject(response);
-                        Toast.makeText(this, obj.optString("message", ""), Toast.LENGTH_SHORT).show();
-                        // ProfileActivity fetches the saved profile again when it comes back.
-                        if (obj.getBoolean("success")) finish();
-                    } catch (Exception e) {
-                        Toast.makeText(this, "সার্ভার থেকে সঠিক রেসপন্স আসেনি", Toast.LENGTH_SHORT).show();
-                    }
-                },
-                error -> {
-                    progressBar.setVisibility(View.GONE);
-                    btnSaveChanges.setEnabled(true);
-                    Toast.makeText(this, "নেটওয়ার্ক সমস্যা, আবার চেষ্টা করুন", Toast.LENGTH_SHORT).show();
-                }) {
-            @Override
-            protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<>();
-                params.put("user_id", userId);
-                params.put("name", name);
-                params.put("email", email);
-                params.put("address", address);
-                params.put("sex", sex);
-                params.put("country", country);
-                return params;
-            }
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", userId);
+        params.put("name", name);
+        params.put("email", email);
+        params.put("address", address);
+        params.put("sex", sex);
+        params.put("country", country);
 
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("User-Agent", "Ernity Android Client");
-                headers.put("Accept", "application/json");
-                return headers;
-            }
+        Runnable idle = () -> {
+            progressBar.setVisibility(View.GONE);
+            btnSaveChanges.setEnabled(true);
         };
-
-        request.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(request);
+        AppUtils.post(this, "update_profile.php", params, answer -> {
+            idle.run();
+            Toast.makeText(this, answer.optString("message", ""), Toast.LENGTH_SHORT).show();
+            // ProfileActivity fetches the saved profile again when it comes back.
+            finish();
+        }, idle);
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.databinding.ActivityWithdrawBinding;
+import com.gardevia.ernity.utill.AppUtils;
 import com.gardevia.ernity.wallet.WalletActivity;
 
 import java.util.HashMap;
@@ -41,8 +42,8 @@ public class WithdrawActivity extends AppCompatActivity {
 
         binding.btnRequestWithdraw.setOnClickListener(v -> requestWithdraw());
 
-        WalletActivity.post(this, "get_wallet.php", form(),
-                wallet -> binding.tvBalance.setText(WalletActivity.taka(wallet, "balance")));
+        AppUtils.post(this, "get_wallet.php", form(),
+                wallet -> binding.tvBalance.setText(WalletActivity.taka(wallet, "balance")), null);
     }
 
     // Only the chosen method shows its check mark.
@@ -74,11 +75,11 @@ public class WithdrawActivity extends AppCompatActivity {
         params.put("method", method);
         params.put("amount", amount);
         params.put("withdraw_number", number);
-        WalletActivity.post(this, "withdraw_request.php", params, answer -> {
+        AppUtils.post(this, "withdraw_request.php", params, answer -> {
             Toast.makeText(this, answer.optString("message"), Toast.LENGTH_LONG).show();
             binding.tvBalance.setText(WalletActivity.taka(answer, "balance"));
             binding.etAmount.setText("");
-        });
+        }, null);
     }
 
     private Map<String, String> form() {
