@@ -11,6 +11,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.gardevia.ernity.monthly_salary.MonthlySalaryApplicationActivity;
+import com.gardevia.ernity.profile.EditProfileActivity;
 import com.gardevia.ernity.target_bonus.TargetBonusUserActivity;
 import com.gardevia.ernity.typing.TypingJobActivity;
 
@@ -41,5 +42,7 @@ public class MainActivityTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        click(home, R.id.ivCameraEdit);
+        started(home, EditProfileActivity.class);
     }
 }
