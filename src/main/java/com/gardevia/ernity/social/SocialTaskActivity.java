@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,11 +39,13 @@ import org.json.JSONObject;
  */
 public class SocialTaskActivity extends AppCompatActivity {
 
-    // Tab order: the status sent to the server, its tab title and its pill.
+    // Tab order: the status sent to the server, its tab title, its pill and its text colour.
     private static final String[] STATUSES = {"pending", "approved", "rejected"};
     private static final int[] TITLES = {R.string.tab_pending, R.string.tab_approved, R.string.tab_rejected};
     private static final int[] PILLS = {R.drawable.bg_status_pending, R.drawable.bg_status_approved,
             R.drawable.bg_status_rejected};
+    private static final int[] COLORS = {R.color.status_pending_text, R.color.status_approved_text,
+            R.color.status_rejected_text};
 
     private ActivitySocialTaskBinding binding;
     private final List<JSONObject> taskList = new ArrayList<>();
@@ -150,6 +153,7 @@ public class SocialTaskActivity extends AppCompatActivity {
             b.tvDate.setText(task.optString("created_at", ""));
             b.tvStatus.setText(TITLES[s]);
             b.tvStatus.setBackgroundResource(PILLS[s]);
+            b.tvStatus.setTextColor(ContextCompat.getColor(b.tvStatus.getContext(), COLORS[s]));
             b.tvPrice.setText("৳ " + df.format(task.optDouble("price", 0)));
             showRow(b.rowUsername, b.tvUsername, task.optString("username", ""));
             showRow(b.rowGmail, b.tvGmail, task.optString("gmail", ""));

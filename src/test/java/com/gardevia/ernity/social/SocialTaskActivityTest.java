@@ -21,6 +21,10 @@ public class SocialTaskActivityTest extends AppTestBase {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private static int statusColor(View row) {
+        return ((TextView) row.findViewById(R.id.tvStatus)).getCurrentTextColor();
+    }
+
     @Test
     public void historyListsTheUsersAccountsOfThatServiceByStatus() {
         SocialServiceOrderActivity order = launch(SocialServiceOrderActivity.class, openService("Gmail"));
@@ -38,6 +42,7 @@ public class SocialTaskActivityTest extends AppTestBase {
         View row = rv.getChildAt(0);
         assertEquals("rahim.sale01@gmail.com", text(row, R.id.tvGmail));
         assertEquals("Pending", text(row, R.id.tvStatus));
+        assertEquals(context().getColor(R.color.status_pending_text), statusColor(row));
         assertEquals(View.GONE, row.findViewById(R.id.rowUsername).getVisibility());
         assertEquals("••••••", text(row, R.id.tvPassword));
         row.findViewById(R.id.ivEye).performClick();
@@ -52,6 +57,7 @@ public class SocialTaskActivityTest extends AppTestBase {
         waitFor(() -> progress.getVisibility() == View.GONE);
         layoutRows(rv);
         assertEquals("Recovery phone was not removed", text(rv.getChildAt(0), R.id.tvAdminNote));
+        assertEquals(context().getColor(R.color.status_rejected_text), statusColor(rv.getChildAt(0)));
         assertEquals(View.VISIBLE, rv.getChildAt(0).findViewById(R.id.rowAdminNote).getVisibility());
     }
 }
