@@ -3,7 +3,10 @@ package com.gardevia.ernity.wallet;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardevia.ernity.R;
@@ -13,19 +16,23 @@ import com.gardevia.ernity.utill.AppUtils;
 import com.gardevia.ernity.utill.NavDrawerHelper;
 import com.gardevia.ernity.withdraw.WithdrawActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
 
 /**
  * The wallet: the balance and the income and withdraw figures from one get_wallet.php call, with
- * the home's drawer and bottom bar.
+ * the home's drawer and bottom bar. A figure card opens its detail overlay; Back closes it.
  */
 public class WalletActivity extends AppCompatActivity {
 
     private ActivityWalletBinding binding;
     private String userId;
+    private OnBackPressedCallback closeDetail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +48,39 @@ public class WalletActivity extends AppCompatActivity {
 
         binding.btnWithdraw.setOnClickListener(v -> startActivity(new Intent(this, WithdrawActivity.class)));
         binding.ivHistory.setOnClickListener(v -> startActivity(new Intent(this, IncomeHistoryActivity.class)));
+
+        // Each figure card opens the detail overlay with its amount, its label and the figures' time.
+        View[] cards = {binding.cardTodayIncome, binding.cardYesterdayIncome, binding.card7DayIncome,
+                binding.card30DayIncome, binding.cardTotalIncome, binding.cardTotalWithdraw};
+        TextView[] amounts = {binding.tvTodayIncome, binding.tvYesterdayIncome, binding.tv7DayIncome,
+                binding.tv30DayIncome, binding.tvTotalIncome, binding.tvTotalWithdraw};
+        String[] labels = {"Today", "Yesterday", "Last 7 Days", "Last 30 Days", "Total Income", "Total Withdraw"};
+        for (int i = 0; i < cards.length; i++) {
+            TextView amount = amounts[i];
+            String label = labels[i];
+            cards[i].setOnClickListener(v -> showDetail(amount.getText(), label));
+        }
+        closeDetail = new OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                hideDetail();
+            }
+        };
+        getOnBackPressedDispatcher().addCallback(this, closeDetail);
+        binding.btnDetailBack.setOnClickListener(v -> hideDetail());
+    }
+
+    private void showDetail(CharSequence amount, String label) {
+        binding.tvDetailAmount.setText(amount);
+        binding.tvDetailContext.setText(label);
+        binding.tvDetailDateTime.setText(binding.tvDateTime.getText());
+        binding.detailOverlay.setVisibility(View.VISIBLE);
+        closeDetail.setEnabled(true);
+    }
+
+    private void hideDetail() {
+        binding.detailOverlay.setVisibility(View.GONE);
+        closeDetail.setEnabled(false);
     }
 
     // Loaded on every return, so a withdrawal made meanwhile shows at once.
@@ -57,6 +97,7 @@ public class WalletActivity extends AppCompatActivity {
             binding.tv30DayIncome.setText(taka(wallet, "last_30_days_income"));
             binding.tvTotalIncome.setText(taka(wallet, "total_income"));
             binding.tvTotalWithdraw.setText(taka(wallet, "total_withdraw"));
+            binding.tvDateTime.setText(new SimpleDateFormat("hh:mm a • dd MMM yyyy", Locale.ENGLISH).format(new Date()));
         }, null);
     }
 

@@ -1,7 +1,9 @@
 package com.gardevia.ernity.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.gardevia.ernity.AppTestBase;
@@ -34,6 +36,23 @@ public class WalletActivityTest extends AppTestBase {
         assertEquals("৳ 905.00", text(wallet, R.id.tvTotalIncome));
         // Approved 100 + 150 and pending 80; the rejected 50 went back.
         assertEquals("৳ 330.00", text(wallet, R.id.tvTotalWithdraw));
+
+        // A figure card opens its detail over the wallet; Back and the overlay's own button close it.
+        View overlay = wallet.findViewById(R.id.detailOverlay);
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertFalse(text(wallet, R.id.tvDateTime).isEmpty());
+        click(wallet, R.id.cardTotalIncome);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals("৳ 905.00", text(wallet, R.id.tvDetailAmount));
+        assertEquals("Total Income", text(wallet, R.id.tvDetailContext));
+        assertEquals(text(wallet, R.id.tvDateTime), text(wallet, R.id.tvDetailDateTime));
+        wallet.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertFalse(wallet.isFinishing());
+        click(wallet, R.id.cardYesterdayIncome);
+        assertEquals("Yesterday", text(wallet, R.id.tvDetailContext));
+        click(wallet, R.id.btnDetailBack);
+        assertEquals(View.GONE, overlay.getVisibility());
 
         click(wallet, R.id.btnWithdraw);
         started(wallet, WithdrawActivity.class);
