@@ -10,9 +10,11 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -22,8 +24,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's PHP backend: answers each "<name>.php" that the app calls, at the path that
- * R.string.BASE_URL names, on 127.0.0.1. Its state lives in memory, loaded from stubs/seed.json at
- * start; each *Api class beside it registers the endpoints of one part of the app.
+ * R.string.BASE_URL names, on 127.0.0.1, and serves the files below uploads/ from stubs/uploads. Its
+ * state lives in memory, loaded from stubs/seed.json at start; each *Api class beside it registers
+ * the endpoints of one part of the app.
  */
 public class StubServer {
 
@@ -74,6 +77,12 @@ public class StubServer {
         Endpoint endpoint = endpoints.get(name);
         int code = 200;
         String body;
+        // Uploaded files (banners) are served from the stubs/uploads folder.
+        Path upload = Paths.get("stubs", name);
+        if (name.startsWith("uploads/") && Files.isRegularFile(upload)) {
+            send(exchange, 200, URLConnection.guessContentTypeFromName(name), Files.readAllBytes(upload));
+            return;
+        }
         try {
             if (endpoint == null) {
                 code = 404;
@@ -85,8 +94,11 @@ public class StubServer {
             code = 500;
             body = "{\"success\":false,\"message\":\"" + e + "\"}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);

@@ -61,6 +61,8 @@ public class SocialServicesActivityTest extends AppTestBase {
         SocialServicesActivity grid = openGrid();
         RecyclerView rv = grid.findViewById(R.id.rvServices);
         assertEquals(6, rv.getAdapter().getItemCount());
+        ImageView banner = grid.findViewById(R.id.ivBanner);
+        waitFor(() -> banner.getDrawable() != null);
         View first = rv.getChildAt(0);
         assertEquals("Gmail Sale", ((TextView) first.findViewById(R.id.tvServiceName)).getText().toString());
         assertEquals("12.50৳", ((TextView) first.findViewById(R.id.tvServiceRate)).getText().toString());

@@ -3,15 +3,18 @@ package com.gardevia.ernity.typing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +75,11 @@ public class TypingJobActivityTest extends AppTestBase {
     public void typingTheSentenceEarnsAndStartsTheCooldown() throws Exception {
         TypingJobActivity t = typeSentence();
         assertEquals("The quick brown fox jumps over the lazy dog.", text(t, R.id.tvSentence));
+        // The banner arrives from the stand-in in place of the layout's (a failed load leaves none).
+        waitFor(() -> !shown(t, R.id.bannerProgressBar));
+        Drawable banner = ((ImageView) t.findViewById(R.id.bannerImage)).getDrawable();
+        assertNotNull(banner);
+        assertNotEquals(R.drawable.typing_banner, shadowOf(banner).getCreatedFromResId());
         click(t, R.id.btnSubmit);
         waitForToast("✅ সফল! ৳2.5 আপনার একাউন্টে যোগ হয়েছে!");
         waitFor(() -> text(t, R.id.tvEarning).equals("৳ 2.50"));
