@@ -26,6 +26,7 @@ public class EditProfileActivity extends AppCompatActivity {
     private Button btnSaveChanges;
     private ProgressBar progressBar;
     private String userId;
+    private SharedPreferences prefs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,16 +46,31 @@ public class EditProfileActivity extends AppCompatActivity {
         spinnerSex.setAdapter(options(R.array.sex_options));
         spinnerCountry.setAdapter(options(R.array.country_options));
 
-        // The form starts from the profile that ProfileActivity cached.
-        SharedPreferences prefs = getSharedPreferences("ernity_prefs", MODE_PRIVATE);
+        // The form starts from the cached profile, then from the stored one (whichever screen opened
+        // it); saving waits for that, so that a save changes only what the user changed.
+        prefs = getSharedPreferences("ernity_prefs", MODE_PRIVATE);
         userId = prefs.getString("user_id", "");
+        fillForm();
+        setBusy(true);
+        AppUtils.loadProfile(this, () -> {
+            fillForm();
+            setBusy(false);
+        }, () -> setBusy(false));
+
+        btnSaveChanges.setOnClickListener(v -> saveChanges());
+    }
+
+    private void fillForm() {
         etName.setText(prefs.getString("user_name", ""));
         etEmail.setText(prefs.getString("user_email", ""));
         etAddress.setText(prefs.getString("user_address", ""));
         select(spinnerSex, prefs.getString("user_sex", ""));
         select(spinnerCountry, prefs.getString("user_country", ""));
+    }
 
-        btnSaveChanges.setOnClickListener(v -> saveChanges());
+    private void setBusy(boolean busy) {
+        progressBar.setVisibility(busy ? View.VISIBLE : View.GONE);
+        btnSaveChanges.setEnabled(!busy);
     }
 
     private ArrayAdapter<CharSequence> options(int arrayRes) {
@@ -82,8 +98,7 @@ public class EditProfileActivity extends AppCompatActivity {
             return;
         }
 
-        progressBar.setVisibility(View.VISIBLE);
-        btnSaveChanges.setEnabled(false);
+        setBusy(true);
 
         Map<String, String> params = new HashMap<>();
         params.put("user_id", userId);
@@ -93,15 +108,11 @@ public class EditProfileActivity extends AppCompatActivity {
         params.put("sex", sex);
         params.put("country", country);
 
-        Runnable idle = () -> {
-            progressBar.setVisibility(View.GONE);
-            btnSaveChanges.setEnabled(true);
-        };
         AppUtils.post(this, "update_profile.php", params, answer -> {
-            idle.run();
+            setBusy(false);
             Toast.makeText(this, answer.optString("message", ""), Toast.LENGTH_SHORT).show();
-            // ProfileActivity fetches the saved profile again when it comes back.
+            // The profile and the drawer header fetch the saved profile again when they come back.
             finish();
-        }, idle);
+        }, () -> setBusy(false));
     }
 }

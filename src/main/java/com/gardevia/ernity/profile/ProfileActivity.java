@@ -332,18 +332,7 @@ public class ProfileActivity extends AppCompatActivity {
             if (!avatarUrl.isEmpty()) loadAvatars(avatarUrl);
 
             // 2. Persist to SharedPreferences
-            prefs.edit()
-                    .putString("user_name",    name)
-                    .putString("user_email",   email)
-                    .putString("user_phone",   phone)
-                    .putString("user_id",      uid)
-                    .putString("user_balance", balance)
-                    .putString("user_joined",  joined)
-                    .putString("user_sex",     sex)
-                    .putString("user_address", address)
-                    .putString("user_country", country)
-                    .putString("user_avatar",  avatarUrl)
-                    .apply();
+            AppUtils.cacheProfile(prefs, u);
 
         } catch (Exception e) {
             e.printStackTrace();

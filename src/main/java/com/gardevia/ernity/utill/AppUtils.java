@@ -1,6 +1,8 @@
 package com.gardevia.ernity.utill;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -30,6 +32,47 @@ public class AppUtils {
      */
     public static void post(Activity activity, String endpoint, Map<String, String> params,
                             Response.Listener<JSONObject> onSuccess, Runnable onFailure) {
+        send(activity, endpoint, params, onSuccess, onFailure, true);
+    }
+
+    /**
+     * Reads the signed-in user's stored profile from profile.php, as the profile screen does, caches
+     * it under the same user_* keys and then runs onCached. Quiet, as the profile screen's call: on
+     * any failure the cached values stay and onFailure runs when it is given.
+     */
+    public static void loadProfile(Activity activity, Runnable onCached, Runnable onFailure) {
+        SharedPreferences prefs = activity.getSharedPreferences("ernity_prefs", Context.MODE_PRIVATE);
+        Map<String, String> params = new HashMap<>();
+        params.put("user_id", prefs.getString("user_id", ""));
+        send(activity, "profile.php", params, answer -> {
+            JSONObject user = answer.optJSONObject("user");
+            if (user == null) {
+                if (onFailure != null) onFailure.run();
+                return;
+            }
+            cacheProfile(prefs, user);
+            onCached.run();
+        }, onFailure, false);
+    }
+
+    /** Caches profile.php's user under the user_* keys that the screens read. */
+    public static void cacheProfile(SharedPreferences prefs, JSONObject u) {
+        prefs.edit()
+                .putString("user_name",    u.optString("name",       ""))
+                .putString("user_email",   u.optString("email",      ""))
+                .putString("user_phone",   u.optString("phone",      ""))
+                .putString("user_id",      u.optString("user_id",    ""))
+                .putString("user_balance", u.optString("balance",    "0.00"))
+                .putString("user_joined",  u.optString("created_at", ""))
+                .putString("user_sex",     u.optString("sex",        ""))
+                .putString("user_address", u.optString("address",    ""))
+                .putString("user_country", u.optString("country",    ""))
+                .putString("user_avatar",  u.optString("avatar",     ""))
+                .apply();
+    }
+
+    private static void send(Activity activity, String endpoint, Map<String, String> params,
+                             Response.Listener<JSONObject> onSuccess, Runnable onFailure, boolean showErrors) {
         StringRequest request = new StringRequest(Request.Method.POST,
                 activity.getString(R.string.BASE_URL) + endpoint,
                 response -> {
@@ -39,14 +82,14 @@ public class AppUtils {
                             onSuccess.onResponse(obj);
                             return;
                         }
-                        toast(activity, obj.optString("message", "কোনো ডেটা পাওয়া যায়নি"));
+                        if (showErrors) toast(activity, obj.optString("message", "কোনো ডেটা পাওয়া যায়নি"));
                     } catch (JSONException e) {
-                        toast(activity, "সার্ভার থেকে সঠিক রেসপন্স আসেনি");
+                        if (showErrors) toast(activity, "সার্ভার থেকে সঠিক রেসপন্স আসেনি");
                     }
                     if (onFailure != null) onFailure.run();
                 },
                 error -> {
-                    toast(activity, "নেটওয়ার্ক সমস্যা, আবার চেষ্টা করুন");
+                    if (showErrors) toast(activity, "নেটওয়ার্ক সমস্যা, আবার চেষ্টা করুন");
                     if (onFailure != null) onFailure.run();
                 }) {
             @Override

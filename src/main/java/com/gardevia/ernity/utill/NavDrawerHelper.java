@@ -12,8 +12,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -40,16 +44,16 @@ import java.util.Map;
  */
 public class NavDrawerHelper {
 
-    private final Activity activity;
+    private final AppCompatActivity activity;
     private final SharedPreferences prefs;
     private final DrawerLayout drawerLayout;
     private final Map<Integer, String> links = new HashMap<>();
 
-    public static void setup(Activity activity) {
+    public static void setup(AppCompatActivity activity) {
         new NavDrawerHelper(activity);
     }
 
-    private NavDrawerHelper(Activity activity) {
+    private NavDrawerHelper(AppCompatActivity activity) {
         this.activity = activity;
         prefs = activity.getSharedPreferences("ernity_prefs", Context.MODE_PRIVATE);
         drawerLayout = activity.findViewById(R.id.drawerLayout);
@@ -58,6 +62,14 @@ public class NavDrawerHelper {
         wireMenu();
         wireBottomBar();
         fetchSocialLinks();
+        // On every return the header is read again from the stored profile, so that a profile
+        // saved meanwhile shows.
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onResume(@NonNull LifecycleOwner owner) {
+                AppUtils.loadProfile(activity, () -> fillHeader(), null);
+            }
+        });
     }
 
     // Drawer header from the cached profile, as ProfileActivity shows it.

@@ -21,6 +21,7 @@ import com.gardevia.ernity.support.SupportCenterActivity;
 import com.gardevia.ernity.wallet.WalletActivity;
 import com.gardevia.ernity.withdraw.WithdrawActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -68,6 +69,42 @@ public class ProfileActivityTest extends AppTestBase {
         assertEquals("1001", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** Edit profile as the screen's button starts it, once the stored profile has filled the form. */
+    private static EditProfileActivity openEdit(android.app.Activity from) {
+        EditProfileActivity edit = launch(EditProfileActivity.class, started(from, EditProfileActivity.class));
+        waitFor(() -> edit.findViewById(R.id.btnSaveChanges).isEnabled());
+        return edit;
+    }
+
+    @Test
+    public void drawerShowsTheStoredProfileAndEditKeepsWhatWasNotChanged() throws Exception {
+        // Nothing cached: only the signed-in user's id, as sign-in leaves it.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        waitFor(() -> "Rahim Uddin".contentEquals(text(home, R.id.tvDrawerName)));
+        assertEquals("Joined: 10 Jan 2025", text(home, R.id.tvDrawerJoined).toString());
+        assertEquals("01711000001", text(home, R.id.tvDrawerPhone).toString());
+        assertEquals("1001", text(home, R.id.tvReferralCode).toString());
+
+        click(home, R.id.ivCameraEdit);
+        EditProfileActivity edit = openEdit(home);
+        assertEquals("rahim.uddin@gmail.com", ((EditText) edit.findViewById(R.id.etEmail)).getText().toString());
+        assertEquals("Mirpur, Dhaka", ((EditText) edit.findViewById(R.id.etAddress)).getText().toString());
+        assertEquals("Male", ((Spinner) edit.findViewById(R.id.spinnerSex)).getSelectedItem().toString());
+        ((EditText) edit.findViewById(R.id.etName)).setText("Rahim U. Mia");
+        click(edit, R.id.btnSaveChanges);
+        waitFor(edit::isFinishing);
+        JSONObject stored = stub.user(USER);
+        assertEquals("Rahim U. Mia", stored.getString("name"));
+        assertEquals("rahim.uddin@gmail.com", stored.getString("email"));
+        assertEquals("Mirpur, Dhaka", stored.getString("address"));
+        assertEquals("Male", stored.getString("sex"));
+
+        // Back home, the header shows the saved name.
+        controller.pause().resume();
+        waitFor(() -> "Rahim U. Mia".contentEquals(text(home, R.id.tvDrawerName)));
+    }
+
     @Test
     public void anUnverifiedUserGetsTheUnverifiedBadge() {
         signIn("1003");
@@ -80,7 +117,7 @@ public class ProfileActivityTest extends AppTestBase {
         ProfileActivity profile = controller.get();
         waitFor(() -> "Rahim Uddin".contentEquals(text(profile, R.id.tvProfileName)));
         click(profile, R.id.ivEditProfile);
-        EditProfileActivity edit = launch(EditProfileActivity.class, started(profile, EditProfileActivity.class));
+        EditProfileActivity edit = openEdit(profile);
         assertEquals("Rahim Uddin", ((EditText) edit.findViewById(R.id.etName)).getText().toString());
 
         ((EditText) edit.findViewById(R.id.etName)).setText("Rahim U. Mia");
@@ -95,9 +132,8 @@ public class ProfileActivityTest extends AppTestBase {
 
     @Test
     public void anEmptyNameOrUnknownUserIsRefused() throws Exception {
-        context().getSharedPreferences("ernity_prefs", Context.MODE_PRIVATE).edit()
-                .putString("user_name", "Rahim Uddin").commit();
         EditProfileActivity edit = launch(EditProfileActivity.class);
+        waitFor(() -> edit.findViewById(R.id.btnSaveChanges).isEnabled());
         ((EditText) edit.findViewById(R.id.etName)).setText(" ");
         click(edit, R.id.btnSaveChanges);
         assertNotNull(((EditText) edit.findViewById(R.id.etName)).getError());
@@ -105,6 +141,7 @@ public class ProfileActivityTest extends AppTestBase {
 
         signIn("9999");
         EditProfileActivity stranger = launch(EditProfileActivity.class);
+        waitFor(() -> stranger.findViewById(R.id.btnSaveChanges).isEnabled());
         ((EditText) stranger.findViewById(R.id.etName)).setText("Nobody");
         click(stranger, R.id.btnSaveChanges);
         waitForToast("User not found");
