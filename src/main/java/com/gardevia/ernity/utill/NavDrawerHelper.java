@@ -67,7 +67,7 @@ public class NavDrawerHelper {
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onResume(@NonNull LifecycleOwner owner) {
-                AppUtils.loadProfile(activity, () -> fillHeader(), null);
+                AppUtils.loadProfile(activity, NavDrawerHelper.this::fillHeader, null);
             }
         });
     }
@@ -77,25 +77,25 @@ public class NavDrawerHelper {
         String uid = prefs.getString("user_id", "—");
         this.<TextView>view(R.id.tvDrawerName).setText(prefs.getString("user_name", "—"));
         this.<TextView>view(R.id.tvDrawerJoined).setText("Joined: " + formatDate(prefs.getString("user_joined", "")));
-        TextView phone = view(R.id.tvDrawerPhone);
-        phone.setText(prefs.getString("user_phone", "—"));
-        TextView referral = view(R.id.tvReferralCode);
-        referral.setText(uid);
+        this.<TextView>view(R.id.tvDrawerPhone).setText(prefs.getString("user_phone", "—"));
+        this.<TextView>view(R.id.tvReferralCode).setText(uid);
 
         String avatar = prefs.getString("user_avatar", "");
         if (!avatar.isEmpty()) {
             Glide.with(activity).load(avatar).placeholder(R.drawable.avatar).error(R.drawable.avatar)
                     .circleCrop().into(this.<ImageView>view(R.id.ivProfilePhoto));
         }
+    }
+
+    private void wireMenu() {
         view(R.id.ivCameraEdit).setOnClickListener(v -> {
             drawerLayout.closeDrawer(GravityCompat.START);
             open(EditProfileActivity.class);
         });
-        view(R.id.ivCopyPhone).setOnClickListener(v -> copy("Phone", phone.getText().toString()));
-        view(R.id.ivCopyReferral).setOnClickListener(v -> copy("Referral Code", referral.getText().toString()));
-    }
-
-    private void wireMenu() {
+        view(R.id.ivCopyPhone).setOnClickListener(v ->
+                copy("Phone", this.<TextView>view(R.id.tvDrawerPhone).getText().toString()));
+        view(R.id.ivCopyReferral).setOnClickListener(v ->
+                copy("Referral Code", this.<TextView>view(R.id.tvReferralCode).getText().toString()));
         view(R.id.ivMenu).setOnClickListener(v -> {
             if (drawerLayout.isDrawerOpen(GravityCompat.START)) drawerLayout.closeDrawer(GravityCompat.START);
             else drawerLayout.openDrawer(GravityCompat.START);
