@@ -1,6 +1,7 @@
 package com.gardevia.ernity;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.android.volley.CacheDispatcher;
 import com.gardevia.ernity.stub.StubServer;
 
 import org.junit.After;
@@ -38,6 +40,13 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         stub.stop();
+    }
+
+    /** Whatever screens a test opened, they all sent their requests through the app's one queue. */
+    @After
+    public void oneRequestQueueServedEveryScreen() {
+        assertTrue("a screen started a request queue of its own", Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof CacheDispatcher).count() <= 1);
     }
 
     protected void signIn(String userId) {

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
 
@@ -70,7 +69,7 @@ public class IncomeHistoryActivity extends AppCompatActivity {
         adapter = new IncomeHistoryAdapter(this, incomeList);
         recyclerView.setAdapter(adapter);
 
-        requestQueue = Volley.newRequestQueue(this);
+        requestQueue = AppUtils.getRequestQueue();
 
         fetchIncomeHistory();
     }

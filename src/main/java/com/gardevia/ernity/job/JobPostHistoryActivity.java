@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
 
@@ -122,6 +121,6 @@ public class JobPostHistoryActivity extends AppCompatActivity {
         };
 
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 }

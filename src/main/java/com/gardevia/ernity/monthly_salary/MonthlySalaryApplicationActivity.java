@@ -29,7 +29,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
 
@@ -171,7 +170,7 @@ public class MonthlySalaryApplicationActivity extends AppCompatActivity {
         };
 
         request.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(request);
+        AppUtils.getRequestQueue().add(request);
     }
 
     /**

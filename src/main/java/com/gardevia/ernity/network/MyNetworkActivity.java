@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.databinding.ActivityMyNetworkBinding;
 import com.gardevia.ernity.utill.AppUtils;
@@ -129,7 +128,7 @@ public class MyNetworkActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     private void showMembers(JSONArray array) throws JSONException {

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
@@ -208,7 +207,7 @@ public class UserDetailActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     // ── Populate User ─────────────────────────────────────────────────────

@@ -20,7 +20,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.gardevia.ernity.MainActivity;
 import com.gardevia.ernity.R;
@@ -494,8 +493,7 @@ public class ProfileActivity extends AppCompatActivity {
         // Retry policy
         req.setRetryPolicy(AppUtils.getPostPolicy());
 
-        // A new request queue is created on every call.
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     private void openLink(String url) {

@@ -21,7 +21,6 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -263,7 +262,7 @@ public class SocialServiceOrderActivity extends AppCompatActivity {
                 h.put("Accept","application/json");
                 return h;}};
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     private void clearFields(){

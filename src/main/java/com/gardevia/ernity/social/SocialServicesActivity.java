@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
@@ -124,6 +123,6 @@ public class SocialServicesActivity extends AppCompatActivity {
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
 
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 }

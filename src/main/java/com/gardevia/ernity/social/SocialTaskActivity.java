@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.databinding.ActivitySocialTaskBinding;
 import com.gardevia.ernity.databinding.ItemSocialTaskBinding;
@@ -123,7 +122,7 @@ public class SocialTaskActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     /** One card a submitted account; rows without a value stay hidden, the password until the eye is tapped. */

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
+import com.gardevia.ernity.utill.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,7 +115,6 @@ public class SupportCenterActivity extends AppCompatActivity {
         // Uses a 10 s timeout with one retry. The backoff multiplier is 1.0, so the retry also
         // waits 10 s.
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
-        // Each load creates a new request queue.
-        Volley.newRequestQueue(this).add(request);
+        AppUtils.getRequestQueue().add(request);
     }
 }

@@ -25,7 +25,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
@@ -150,7 +149,7 @@ public class TargetBonusUserActivity extends AppCompatActivity {
         };
 
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     private void populateUI(JSONObject response) throws Exception {
@@ -314,7 +313,7 @@ public class TargetBonusUserActivity extends AppCompatActivity {
         };
 
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     private void showTargetBonusSuccessDialog(double reward) {

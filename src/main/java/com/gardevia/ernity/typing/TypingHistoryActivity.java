@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.databinding.ActivityTypingHistoryBinding;
 import com.gardevia.ernity.utill.AppUtils;
@@ -107,6 +106,6 @@ public class TypingHistoryActivity extends AppCompatActivity {
         };
 
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 }

@@ -7,10 +7,13 @@ import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 
 import org.json.JSONException;
@@ -20,6 +23,27 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AppUtils {
+
+    private static RequestQueue requestQueue;
+
+    /**
+     * The app's one request queue: every screen adds to it, so its dispatcher threads start once.
+     * Each request still goes to the network on its own, as on a queue of its own: none is held
+     * back to share the answer of another one in flight to the same address.
+     */
+    public static synchronized RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack())) {
+                @Override
+                public <T> Request<T> add(Request<T> request) {
+                    request.setShouldCache(false);
+                    return super.add(request);
+                }
+            };
+            requestQueue.start();
+        }
+        return requestQueue;
+    }
 
     // POST requests are not retried: a repeated submit could store or credit the same thing twice.
     public static RetryPolicy getPostPolicy() {
@@ -106,7 +130,7 @@ public class AppUtils {
             }
         };
         request.setRetryPolicy(getPostPolicy());
-        Volley.newRequestQueue(activity).add(request);
+        getRequestQueue().add(request);
     }
 
     private static void toast(Activity activity, String text) {

@@ -21,7 +21,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.gardevia.ernity.MainActivity;
 import com.gardevia.ernity.R;
@@ -160,7 +159,7 @@ public class NavDrawerHelper {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(activity).add(req);
+        AppUtils.getRequestQueue().add(req);
     }
 
     private void openLink(String url) {

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
 
@@ -67,7 +66,7 @@ public class WithdrawListFragment extends Fragment {
         progressBar  = view.findViewById(R.id.progressBar);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        queue = Volley.newRequestQueue(requireContext());
+        queue = AppUtils.getRequestQueue();
 
         String status = getArguments() != null
                 ? getArguments().getString(ARG_STATUS, "") : "";

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -61,7 +60,7 @@ public class JobSubmissionsActivity extends AppCompatActivity implements JobSubm
         progressBar = findViewById(R.id.progressBar);
         tvEmpty = findViewById(R.id.tvEmpty);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        queue = Volley.newRequestQueue(this);
+        queue = AppUtils.getRequestQueue();
 
         TabLayout tabs = findViewById(R.id.tabLayout);
         for (int title : new int[]{R.string.tab_pending, R.string.tab_approved, R.string.tab_rejected}) {

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.network.UserDetailActivity;
 import com.gardevia.ernity.utill.AppUtils;
@@ -224,7 +223,7 @@ public class LevelUsersActivity extends AppCompatActivity {
         };
 
         request.setRetryPolicy(AppUtils.getPostPolicy());
-        Volley.newRequestQueue(this).add(request);
+        AppUtils.getRequestQueue().add(request);
     }
 
     private void populateUsers(JSONArray usersArray) throws Exception {
