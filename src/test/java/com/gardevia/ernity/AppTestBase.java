@@ -20,8 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** A fresh stand-in backend for each test, and the seeded user signed in as sign-in would do. */
@@ -79,6 +82,56 @@ public abstract class AppTestBase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Holds the backend's answers to one endpoint: they wait until answer(), as on a slow network. */
+    protected class HeldAnswers {
+        private final CountDownLatch arrived = new CountDownLatch(1);
+        private final CountDownLatch release = new CountDownLatch(1);
+
+        public HeldAnswers(String endpoint) {
+            StubServer.Endpoint real = stub.endpoint(endpoint);
+            stub.on(endpoint, request -> {
+                arrived.countDown();
+                release.await(10, TimeUnit.SECONDS);
+                return real.handle(request);
+            });
+        }
+
+        /** Runs the main looper until the app has sent a request to the endpoint. */
+        public void waitForRequest() {
+            waitFor(() -> arrived.getCount() == 0);
+        }
+
+        /** Lets the answers go, and waits until the first has come back to the app, not yet run. */
+        public void release() {
+            release.countDown();
+            long end = System.currentTimeMillis() + 10000;
+            while (shadowOf(Looper.getMainLooper()).isIdle()) {
+                if (System.currentTimeMillis() > end) fail("no answer came back");
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+
+        /** Lets the answers go, and runs the main looper once the first has come back to the app. */
+        public void answer() {
+            release();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Opens the screen and leaves it while its answer from that endpoint is on the way, then lets it come. */
+    protected <T extends Activity> T leaveBeforeTheAnswer(Class<T> screen, String endpoint) {
+        HeldAnswers held = new HeldAnswers(endpoint);
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        held.waitForRequest();
+        controller.pause().stop().destroy();
+        held.answer();
+        return controller.get();
     }
 
     /** Waits until a toast with that text has been shown. */

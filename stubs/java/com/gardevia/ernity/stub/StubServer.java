@@ -61,6 +61,10 @@ public class StubServer {
         endpoints.put(name, endpoint);
     }
 
+    public Endpoint endpoint(String name) {
+        return endpoints.get(name);
+    }
+
     public StubServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext(PATH, this::serve);

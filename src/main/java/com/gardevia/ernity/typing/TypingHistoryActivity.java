@@ -80,6 +80,8 @@ public class TypingHistoryActivity extends AppCompatActivity {
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         adapter.notifyDataSetChanged();
                     }
+                } else {
+                    binding.tvEmpty.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
                 Toast.makeText(this, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();

@@ -186,6 +186,7 @@ public class TypingJobActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
         AppUtils.getRequestQueue().add(req);
     }
 
@@ -232,6 +233,7 @@ public class TypingJobActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
         AppUtils.getRequestQueue().add(req);
     }
     // ✅ কাজের সময় — বন্ধ dialog
@@ -363,6 +365,7 @@ public class TypingJobActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
         AppUtils.getRequestQueue().add(req);
     }
 
@@ -440,18 +443,22 @@ public class TypingJobActivity extends AppCompatActivity {
                             startCooldown(cooldownMs, currentSentence);
                         } else {
                             btnSubmit.setEnabled(true);
+                            // The typing time runs on; a cooldown below stops it again.
+                            startTypingTimer(typingStartMs + typingTimeMs - System.currentTimeMillis());
                             int remaining = response.optInt("remaining", 0);
                             if (remaining > 0) startCooldown(remaining * 1000L, currentSentence);
                             else Toast.makeText(this, response.getString("message"), Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
                         btnSubmit.setEnabled(true);
+                        startTypingTimer(typingStartMs + typingTimeMs - System.currentTimeMillis());
                         showError("Response error");
                     }
                 },
                 error -> {
                     progressBar.setVisibility(View.GONE);
                     btnSubmit.setEnabled(true);
+                    startTypingTimer(typingStartMs + typingTimeMs - System.currentTimeMillis());
                     showError("Network error: " + error.getMessage());
                 }
         ) {
@@ -463,6 +470,7 @@ public class TypingJobActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
         AppUtils.getRequestQueue().add(req);
     }
 
@@ -515,5 +523,6 @@ public class TypingJobActivity extends AppCompatActivity {
         super.onDestroy();
         if (cooldownTimer != null) cooldownTimer.cancel();
         if (typingTimer != null) typingTimer.cancel();
+        AppUtils.getRequestQueue().cancelAll(this);
     }
 }
