@@ -327,8 +327,8 @@ public class ProfileActivity extends AppCompatActivity {
             // 1. Apply all values to UI instantly
             applyToUi(name, email, phone, uid, balance, joined, sex, address, country);
             // An empty avatar URL leaves the current image in place on screen, but it is still
-            // saved as "" below, so later resumes load nothing.
-            if (!avatarUrl.isEmpty()) loadAvatars(avatarUrl);
+            // saved as "" below, so later resumes load nothing. A screen already left loads none.
+            if (!avatarUrl.isEmpty() && !isDestroyed()) loadAvatars(avatarUrl);
 
             // 2. Persist to SharedPreferences
             AppUtils.cacheProfile(prefs, u);

@@ -79,8 +79,12 @@ public class AppUtils {
         }, onFailure, false);
     }
 
-    /** Caches profile.php's user under the user_* keys that the screens read. */
+    /**
+     * Caches profile.php's user under the user_* keys that the screens read. An answer that comes
+     * after its user has logged out caches nothing, so that the logout stands.
+     */
     public static void cacheProfile(SharedPreferences prefs, JSONObject u) {
+        if (!u.optString("user_id").equals(prefs.getString("user_id", ""))) return;
         prefs.edit()
                 .putString("user_name",    u.optString("name",       ""))
                 .putString("user_email",   u.optString("email",      ""))
@@ -130,6 +134,7 @@ public class AppUtils {
             }
         };
         request.setRetryPolicy(getPostPolicy());
+        request.setTag(activity);
         getRequestQueue().add(request);
     }
 

@@ -62,11 +62,16 @@ public class NavDrawerHelper {
         wireBottomBar();
         fetchSocialLinks();
         // On every return the header is read again from the stored profile, so that a profile
-        // saved meanwhile shows.
+        // saved meanwhile shows; an answer that comes after the screen is gone is dropped.
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onResume(@NonNull LifecycleOwner owner) {
                 AppUtils.loadProfile(activity, NavDrawerHelper.this::fillHeader, null);
+            }
+
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                AppUtils.getRequestQueue().cancelAll(activity);
             }
         });
     }

@@ -173,10 +173,16 @@ public class ProfileActivityTest extends AppTestBase {
 
     @Test
     public void logoutClearsTheAccountAndReturnsHome() {
-        ProfileActivity profile = openProfile();
+        MainActivity home = launch(MainActivity.class);
+        waitFor(() -> "Rahim Uddin".contentEquals(text(home, R.id.tvDrawerName)));
+        HeldAnswers late = new HeldAnswers("profile.php"); // the profile screen's own read answers after the logout
+        click(home, R.id.navProfile);
+        ProfileActivity profile = launch(ProfileActivity.class, started(home, ProfileActivity.class));
+        late.waitForRequest();
         click(profile, R.id.btnLogout);
-        Intent home = started(profile, MainActivity.class);
-        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        Intent next = started(profile, MainActivity.class);
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        late.answer();
         assertTrue(context().getSharedPreferences("ernity_prefs", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
