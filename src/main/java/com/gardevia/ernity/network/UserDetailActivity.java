@@ -207,7 +207,14 @@ public class UserDetailActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
         AppUtils.getRequestQueue().add(req);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AppUtils.getRequestQueue().cancelAll(this);
     }
 
     // ── Populate User ─────────────────────────────────────────────────────

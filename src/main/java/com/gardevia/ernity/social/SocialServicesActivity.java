@@ -122,7 +122,14 @@ public class SocialServicesActivity extends AppCompatActivity {
             }
         };
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
 
         AppUtils.getRequestQueue().add(req);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AppUtils.getRequestQueue().cancelAll(this);
     }
 }

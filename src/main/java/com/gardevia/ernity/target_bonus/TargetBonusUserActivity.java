@@ -149,6 +149,7 @@ public class TargetBonusUserActivity extends AppCompatActivity {
         };
 
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
         AppUtils.getRequestQueue().add(req);
     }
 
@@ -313,6 +314,7 @@ public class TargetBonusUserActivity extends AppCompatActivity {
         };
 
         req.setRetryPolicy(AppUtils.getPostPolicy());
+        req.setTag(this);
         AppUtils.getRequestQueue().add(req);
     }
 
@@ -367,6 +369,7 @@ public class TargetBonusUserActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (countDownTimer != null) countDownTimer.cancel();
+        AppUtils.getRequestQueue().cancelAll(this);
     }
 
     @Override

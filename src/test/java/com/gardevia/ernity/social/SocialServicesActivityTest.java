@@ -81,6 +81,13 @@ public class SocialServicesActivityTest extends AppTestBase {
         assertEquals(View.GONE, order.findViewById(R.id.layoutCommon).getVisibility());
     }
 
+    @Test
+    public void leavingBeforeTheServicesArriveDropsTheirAnswer() {
+        // The answer has the banner, whose load would fail on the closed screen.
+        SocialServicesActivity grid = leaveBeforeTheAnswer(SocialServicesActivity.class, "get_social_services.php");
+        assertEquals(0, ((RecyclerView) grid.findViewById(R.id.rvServices)).getAdapter().getItemCount());
+    }
+
     static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
