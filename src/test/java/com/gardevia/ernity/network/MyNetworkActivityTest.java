@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -135,6 +136,39 @@ public class MyNetworkActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aNewFilterDropsTheLateAnswerOfTheSearchBeforeIt() {
+        LevelUsersActivity users = openLevelUsers("1002");
+        HeldAnswers search = new HeldAnswers("get_level_users.php");
+        ((EditText) users.findViewById(R.id.etSearch)).setText("farz");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350)); // verified "farz": nobody
+        search.waitForRequest();
+        HeldAnswers unverified = new HeldAnswers("get_level_users.php");
+        search.release();
+        click(users, R.id.chipUnverified); // before the search's answer is shown
+        assertEquals(View.GONE, users.findViewById(R.id.cardEmptyState).getVisibility());
+        unverified.answer();
+        waitLoaded(users);
+        assertEquals("Farzana Islam", text(row(users.findViewById(R.id.rvLevelUsers), 0), R.id.tvName));
+    }
+
+    @Test
+    public void aRowReusedForAUserWithoutAvatarKeepsThePlaceholder() throws Exception {
+        stub.user("1002").put("avatar", context().getString(R.string.BASE_URL) + "uploads/banners/banner.png");
+        stub.user("1003").put("is_verified", 1);
+        RecyclerView rv = openLevelUsers("1001").findViewById(R.id.rvLevelUsers);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter) rv.getAdapter();
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(rv, 0);
+        adapter.bindViewHolder(reused, 0); // Karim's avatar starts loading
+        adapter.bindViewHolder(reused, 1); // scrolled on to Nasrin, who has none
+        RecyclerView.ViewHolder karim = adapter.createViewHolder(rv, 0);
+        adapter.bindViewHolder(karim, 0);
+        ImageView karimAvatar = karim.itemView.findViewById(R.id.imgAvatar);
+        waitFor(() -> shadowOf(karimAvatar.getDrawable()).getCreatedFromResId() != R.drawable.profile);
+        ImageView avatar = reused.itemView.findViewById(R.id.imgAvatar);
+        assertEquals(R.drawable.profile, shadowOf(avatar.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void userWithoutTeamSeesEmptyViewsAndMissingIdsClose() {
         signIn("1008");
         MyNetworkActivity net = openNetwork();
@@ -169,6 +203,14 @@ public class MyNetworkActivityTest extends AppTestBase {
         UserDetailActivity detail = launch(UserDetailActivity.class, started(net, UserDetailActivity.class));
         waitFor(() -> detail.findViewById(R.id.loadingOverlay).getVisibility() == View.GONE);
         return detail;
+    }
+
+    /** The user's level 1 members, as the level card of the user's detail opens them. */
+    private static LevelUsersActivity openLevelUsers(String userId) {
+        LevelUsersActivity users = launch(LevelUsersActivity.class, new Intent(context(), LevelUsersActivity.class)
+                .putExtra(LevelUsersActivity.EXTRA_TARGET_USER_ID, userId).putExtra(LevelUsersActivity.EXTRA_LEVEL, 1));
+        waitLoaded(users);
+        return users;
     }
 
     private static void search(LevelUsersActivity users, String text) {

@@ -130,7 +130,8 @@ public class LevelUserAdapter extends RecyclerView.Adapter<LevelUserAdapter.View
                     .into(h.imgAvatar);
         } else {
             // This explicit reset is needed because a recycled row would otherwise keep the
-            // previous user's avatar when this user has none.
+            // previous user's avatar when this user has none, or get it from a load still in flight.
+            Glide.with(context).clear(h.imgAvatar);
             h.imgAvatar.setImageResource(R.drawable.profile);
         }
 

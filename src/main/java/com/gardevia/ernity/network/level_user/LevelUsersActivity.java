@@ -223,6 +223,10 @@ public class LevelUsersActivity extends AppCompatActivity {
         };
 
         request.setRetryPolicy(AppUtils.getPostPolicy());
+        // An earlier search or filter still in flight is dropped, so that its late answer never
+        // replaces this one.
+        AppUtils.getRequestQueue().cancelAll(this);
+        request.setTag(this);
         AppUtils.getRequestQueue().add(request);
     }
 
