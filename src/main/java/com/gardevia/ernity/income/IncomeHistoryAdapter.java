@@ -71,7 +71,7 @@ public class IncomeHistoryAdapter extends RecyclerView.Adapter<IncomeHistoryAdap
         }
 
         // ── Source📱 ─────────────────────────────────
-        if (item.getSource() != null && !item.getSource().isEmpty() && !item.getSource().contains("0")) {
+        if (item.getSource() != null && !item.getSource().isEmpty() && !item.getSource().equals("0")) {
             holder.tvSource.setText(item.getSource());
             holder.tvSource.setVisibility(View.VISIBLE);
         } else {

@@ -210,11 +210,9 @@ public class JobSubmissionAdapter extends RecyclerView.Adapter<JobSubmissionAdap
         // Tap to close
         root.setOnClickListener(v -> dialog.dismiss());
 
-        // Density truncated to a whole number before scaling
-        int density = (int) ctx.getResources().getDisplayMetrics().density;
-        // Because density is truncated, a density of 2.75 gives 48 * 2 = 96 px, not 132 px.
-        int btnSize = 48 * density;
-        int margin  = 16 * density;
+        float density = ctx.getResources().getDisplayMetrics().density;
+        int btnSize = (int) (48 * density);
+        int margin  = (int) (16 * density);
 
         // ✕ Close button — top right
         TextView btnClose = new TextView(ctx);
@@ -261,7 +259,7 @@ public class JobSubmissionAdapter extends RecyclerView.Adapter<JobSubmissionAdap
         labelLp.gravity = Gravity.TOP | Gravity.START;
         // Places the label under the save button: with density 2 the top margin is 32 + 96 + 8 =
         // 136 px.
-        labelLp.setMargins(margin, margin + btnSize + 4 * density, margin, margin);
+        labelLp.setMargins(margin, margin + btnSize + (int) (4 * density), margin, margin);
         tvSaveLabel.setLayoutParams(labelLp);
         root.addView(tvSaveLabel);
 
