@@ -84,7 +84,7 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Holds the backend's answers to one endpoint: they wait until answer(), as on a slow network. */
+    /** Holds the backend's answers to one endpoint until they are let go, as on a slow network. */
     protected class HeldAnswers {
         private final CountDownLatch arrived = new CountDownLatch(1);
         private final CountDownLatch release = new CountDownLatch(1);
