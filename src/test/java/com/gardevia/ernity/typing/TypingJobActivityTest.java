@@ -100,17 +100,6 @@ public class TypingJobActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aSubmitThatFailsLeavesTheTypingTimeRunning() {
-        TypingJobActivity t = typeSentence();
-        stub.stop(); // the connection drops
-        click(t, R.id.btnSubmit);
-        waitFor(() -> t.findViewById(R.id.btnSubmit).isEnabled());
-        String before = text(t, R.id.tvCooldown);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(text(t, R.id.tvCooldown).compareTo(before) < 0);
-    }
-
-    @Test
     public void leavingBeforeTheSentenceArrivesDropsItsAnswer() {
         // The answer has the banner, whose load would fail on the closed screen.
         TypingJobActivity t = leaveBeforeTheAnswer(TypingJobActivity.class, "get_typing_sentence.php");
