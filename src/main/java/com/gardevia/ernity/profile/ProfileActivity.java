@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -322,7 +321,6 @@ public class ProfileActivity extends AppCompatActivity {
             else {
                 tvDrawerName.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0, R.drawable.unverified, 0);
-                Drawable rightDrawable = tvDrawerName.getCompoundDrawables()[2];
             }
             // 1. Apply all values to UI instantly
             applyToUi(name, email, phone, uid, balance, joined, sex, address, country);
@@ -350,7 +348,6 @@ public class ProfileActivity extends AppCompatActivity {
         } else {
             tvDrawerName.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, R.drawable.unverified, 0);
-            Drawable rightDrawable = tvDrawerName.getCompoundDrawables()[2];
         }
     }
 
