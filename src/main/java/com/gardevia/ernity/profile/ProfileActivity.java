@@ -267,7 +267,7 @@ public class ProfileActivity extends AppCompatActivity {
                 int code = conn.getResponseCode();
                 // On a non-200 status the error body is read instead, so whatever the server
                 // returned still reaches the handler, which then requires success=true.
-                InputStream stream = (code == 200) ? conn.getInputStream()
+                InputStream stream = (code == HttpURLConnection.HTTP_OK) ? conn.getInputStream()
                         : conn.getErrorStream();
                 BufferedReader br = new BufferedReader(new InputStreamReader(stream, "UTF-8"));
                 StringBuilder sb = new StringBuilder();

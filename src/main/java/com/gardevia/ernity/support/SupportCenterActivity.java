@@ -114,7 +114,8 @@ public class SupportCenterActivity extends AppCompatActivity {
 
         // Uses a 10 s timeout with one retry. The backoff multiplier is 1.0, so the retry also
         // waits 10 s.
-        request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
+        request.setRetryPolicy(new DefaultRetryPolicy(10000,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppUtils.getRequestQueue().add(request);
     }
 }
