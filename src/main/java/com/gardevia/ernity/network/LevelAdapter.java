@@ -113,13 +113,13 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.VH> {
         circleGlass.setShape(GradientDrawable.OVAL);
 
         // Background color with low alpha (30) for a subtle glass tint
-        int whiteAlpha = Color.argb(30,
+        int glassTint = Color.argb(30,
                 Color.red(accent),
                 Color.green(accent),
                 Color.blue(accent));
 
         // An alpha of 30 out of 255 is about 12% opacity of the accent colour.
-        circleGlass.setColor(whiteAlpha);
+        circleGlass.setColor(glassTint);
 
         // Apply the circular glass background
         h.iconCircle.setBackground(circleGlass);
