@@ -20,6 +20,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -240,7 +241,7 @@ public class SocialServiceOrderActivity extends AppCompatActivity {
         btnSubmit.setText("সাবমিট হচ্ছে...");
         String url=baseUrl+"submit_social_account.php";
         JsonObjectRequest req=new JsonObjectRequest(
-                com.android.volley.Request.Method.POST,url,body,
+                Request.Method.POST,url,body,
                 response->{
                     btnSubmit.setEnabled(true);
                     btnSubmit.setText("Submit Now");

@@ -31,6 +31,7 @@ import com.gardevia.ernity.support.SupportCenterActivity;
 import com.gardevia.ernity.wallet.WalletActivity;
 import com.gardevia.ernity.withdraw.WithdrawActivity;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -206,7 +207,7 @@ public class NavDrawerHelper {
         try {
             Date d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(raw);
             return d != null ? new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(d) : raw;
-        } catch (java.text.ParseException e) {
+        } catch (ParseException e) {
             return raw;
         }
     }

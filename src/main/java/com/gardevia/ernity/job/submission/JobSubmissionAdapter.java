@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -186,12 +187,12 @@ public class JobSubmissionAdapter extends RecyclerView.Adapter<JobSubmissionAdap
 
     // Holder class
     private static class FrameLayoutHolder {
-        android.widget.FrameLayout root;
+        FrameLayout root;
         ImageView imageView;
     }
 
     private FrameLayoutHolder buildFullImageView(Dialog dialog, String imageUrl) {
-        android.widget.FrameLayout root = new android.widget.FrameLayout(ctx);
+        FrameLayout root = new FrameLayout(ctx);
         root.setBackgroundColor(Color.BLACK);
         root.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -199,10 +200,10 @@ public class JobSubmissionAdapter extends RecyclerView.Adapter<JobSubmissionAdap
 
         // Image view
         ImageView iv = new ImageView(ctx);
-        android.widget.FrameLayout.LayoutParams ivLp =
-                new android.widget.FrameLayout.LayoutParams(
-                        android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
-                        android.widget.FrameLayout.LayoutParams.MATCH_PARENT);
+        FrameLayout.LayoutParams ivLp =
+                new FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.MATCH_PARENT);
         iv.setLayoutParams(ivLp);
         iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
         root.addView(iv);
@@ -222,8 +223,8 @@ public class JobSubmissionAdapter extends RecyclerView.Adapter<JobSubmissionAdap
         btnClose.setGravity(Gravity.CENTER);
         btnClose.setBackground(makeCircleDrawable(0xFFE53935));
 
-        android.widget.FrameLayout.LayoutParams closeLp =
-                new android.widget.FrameLayout.LayoutParams(btnSize, btnSize);
+        FrameLayout.LayoutParams closeLp =
+                new FrameLayout.LayoutParams(btnSize, btnSize);
         closeLp.gravity = Gravity.TOP | Gravity.END;
         closeLp.setMargins(margin, margin, margin, margin);
         btnClose.setLayoutParams(closeLp);
@@ -238,8 +239,8 @@ public class JobSubmissionAdapter extends RecyclerView.Adapter<JobSubmissionAdap
         btnSave.setGravity(Gravity.CENTER);
         btnSave.setBackground(makeCircleDrawable(0xFF43A047));
 
-        android.widget.FrameLayout.LayoutParams saveLp =
-                new android.widget.FrameLayout.LayoutParams(btnSize, btnSize);
+        FrameLayout.LayoutParams saveLp =
+                new FrameLayout.LayoutParams(btnSize, btnSize);
         saveLp.gravity = Gravity.TOP | Gravity.START;
         saveLp.setMargins(margin, margin, margin, margin);
         btnSave.setLayoutParams(saveLp);
@@ -252,10 +253,10 @@ public class JobSubmissionAdapter extends RecyclerView.Adapter<JobSubmissionAdap
         tvSaveLabel.setTextColor(Color.WHITE);
         tvSaveLabel.setTextSize(11f);
 
-        android.widget.FrameLayout.LayoutParams labelLp =
-                new android.widget.FrameLayout.LayoutParams(
-                        android.widget.FrameLayout.LayoutParams.WRAP_CONTENT,
-                        android.widget.FrameLayout.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams labelLp =
+                new FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.WRAP_CONTENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT);
         labelLp.gravity = Gravity.TOP | Gravity.START;
         // Places the label under the save button: with density 2 the top margin is 32 + 96 + 8 =
         // 136 px.

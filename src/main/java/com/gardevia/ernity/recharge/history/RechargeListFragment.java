@@ -21,10 +21,14 @@ import com.android.volley.toolbox.StringRequest;
 import com.gardevia.ernity.R;
 import com.gardevia.ernity.utill.AppUtils;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -107,16 +111,16 @@ public class RechargeListFragment extends Fragment {
                 }
         ) {
             @Override
-            protected java.util.Map<String, String> getParams() {
-                java.util.Map<String, String> params = new java.util.HashMap<>();
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
                 params.put("user_id", userId);
                 params.put("status", status);
                 return params;
             }
 
             @Override
-            public java.util.Map<String, String> getHeaders() {
-                java.util.Map<String, String> headers = new java.util.HashMap<>();
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<>();
                 headers.put("User-Agent", "Ernity Android Client");
                 headers.put("Accept", "application/json");
                 return headers;
@@ -192,9 +196,9 @@ public class RechargeListFragment extends Fragment {
             // no shift is applied.
             SimpleDateFormat in  = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             SimpleDateFormat out = new SimpleDateFormat("hh:mm a • dd MMM yyyy", Locale.ENGLISH);
-            java.util.Date d = in.parse(raw);
+            Date d = in.parse(raw);
             return d != null ? out.format(d) : raw;
-        } catch (java.text.ParseException e) {
+        } catch (ParseException e) {
             // Empty or unparseable input is shown unchanged.
             return raw;
         }
